@@ -1,0 +1,20 @@
+// Stand-in for Forge's RegistryEvent, not the real Forge.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class RegistryEvent {
+	public static class Register<T> {
+		public final List<T> registered = new ArrayList<>();
+
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		public void registerAll(T... values) {
+			registered.addAll(Arrays.asList(values));
+		}
+	}
+}
